@@ -17,9 +17,8 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
     public static /* synthetic */ void m_2() {
     }
 
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        // The int i is the TriggerContentUri flags value.
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ void m$1() {

@@ -24,8 +24,8 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {

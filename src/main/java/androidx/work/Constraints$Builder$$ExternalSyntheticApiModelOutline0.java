@@ -33,10 +33,10 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
     }
 
     /**
-     * The four-argument startForeground passes a foreground service type as i2; the two-argument
+     * The four-argument startForeground passes foregroundServiceType; the two-argument
      * form has no type parameter.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 }
